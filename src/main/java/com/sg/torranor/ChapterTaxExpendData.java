@@ -1,0 +1,61 @@
+package com.sg.torranor;
+
+import com.sg.obtedex.types.IntPair;
+import com.sg.obtedex.util.extra.ConfigTool;
+import com.sg.obtedex.util.extra.IConfigAutoTypes;
+
+import java.util.List;
+
+/**
+ * Config row. min and max are stored without any check that min is not above max.
+ */
+public class ChapterTaxExpendData implements IConfigAutoTypes {
+
+    private int min;
+    private int max;
+    private int expendCoefficient;
+    private String expendItem;
+    private List<IntPair> ExpendItemExtra;
+    
+    public int getMin() {
+        return min;
+    }
+    public int getMax() {
+        return max;
+    }
+    public int getExpendCoefficient() {
+        return expendCoefficient;
+    }
+    public String getExpendItem() {
+        return expendItem;
+    }
+    public List<IntPair> getExpendItemExtra() {
+        return ExpendItemExtra;
+    }
+    public void setMin(int min) {
+        this.min = min;
+    }
+    public void setMax(int max) {
+        this.max = max;
+    }
+    public void setExpendCoefficient(int expendCoefficient) {
+        this.expendCoefficient = expendCoefficient;
+    }
+    /**
+     * Does not refresh ExpendItemExtra, so applyAutoTypes must run again after this.
+     */
+    public void setExpendItem(String expendItem) {
+        this.expendItem = expendItem;
+    }
+    public void setExpendItemExtra(List<IntPair> expendItemExtra) {
+        ExpendItemExtra = expendItemExtra;
+    }
+    @Override
+    public void applyAutoTypes() {
+        // Rebuilds the pair list from expendItem, replacing any list set through
+        // setExpendItemExtra.
+        this.ExpendItemExtra = ConfigTool.convertIntPair(this.expendItem);
+    }
+    
+    
+}
