@@ -66,7 +66,7 @@ public class RoleInfo {
         this.roleName = ur.getRoleName();
         this.headImg = ur.getHeadImg();
         this.diamond = ur.getDiamond();
-        this.gold = ur.getDiamond();
+        this.gold = ur.getGold();
         this.level = ur.getLevel();
         this.exp = ur.getExp();
         this.rankLabel = ur.getRankLabel();

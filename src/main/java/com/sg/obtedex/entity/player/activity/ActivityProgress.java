@@ -22,7 +22,7 @@ public class ActivityProgress {
     /**key为子项的id
      * value为子项的进度信息
      */
-    private Map<Integer,ActivityChildProgress> childProgressMap = new HashMap<>();
+    private Map<Integer,ActivityRequirement> childProgressMap = new HashMap<>();
     //完成的子项
     private Set<Integer> completeChild = new HashSet<>();
     //已领取的子项
@@ -68,11 +68,11 @@ public class ActivityProgress {
         this.updateTime = updateTime;
     }
 
-    public Map<Integer, ActivityChildProgress> getChildProgressMap() {
+    public Map<Integer, ActivityRequirement> getChildProgressMap() {
         return childProgressMap;
     }
 
-    public void setChildProgressMap(Map<Integer, ActivityChildProgress> childProgressMap) {
+    public void setChildProgressMap(Map<Integer, ActivityRequirement> childProgressMap) {
         this.childProgressMap = childProgressMap;
     }
 

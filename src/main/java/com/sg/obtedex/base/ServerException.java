@@ -1,0 +1,7 @@
+package com.sg.obtedex.base;
+
+public class ServerException extends RuntimeException {
+    public ServerException(String message) {
+        super(message);
+    }
+}
