@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * @description 系统发送邮件奖励的传输数据
@@ -18,10 +18,10 @@ public class SystemMailRewardDto
      * through 3.
      */
     @ApiModelProperty("奖励具体类型ID。奖励id。例如道具类型id、武将类型id等")
-    @NotBlank
+    @NotNull
     private Integer rewardId;
     @ApiModelProperty("奖励类型。1武将；2指挥官技能卡；3道具；")
-    @NotBlank
+    @NotNull
     @Max(3)
     @Min(1)
     private Integer type;
@@ -29,7 +29,7 @@ public class SystemMailRewardDto
      * Every reward must grant at least one unit.
      */
     @ApiModelProperty("奖励数量")
-    @NotBlank
+    @NotNull
     @Min(1)
     private Integer amount;
 

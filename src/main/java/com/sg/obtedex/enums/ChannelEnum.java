@@ -4,9 +4,6 @@ package com.sg.obtedex.enums;
  * 注册渠道
  */
 public enum ChannelEnum {
-    /**
-     * Account-password login is channel 0 here, while RegisterChannelEnum gives it channel 1.
-     */
     ACC_PWD(0, "账号密码"),
     WX(1, "微信"),
     QQ(2, "QQ"),

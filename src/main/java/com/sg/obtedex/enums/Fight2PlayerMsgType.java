@@ -2,7 +2,7 @@ package com.sg.obtedex.enums;
 
 public enum Fight2PlayerMsgType {
     MAIN_INFO("主要信息",1),
-    CHAPTER_MISSION_RESULT("关卡战斗结果",1),
+    CHAPTER_MISSION_RESULT("关卡战斗结果",2),
     ;
     private final String desc;
     private final int type;
