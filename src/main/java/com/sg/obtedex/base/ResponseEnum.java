@@ -59,7 +59,7 @@ public enum ResponseEnum {
 
     PULL_LOTTERY_CAL_ERROR(4110, "抽奖计算异常"),
 
-    MAIL_ALREADY_TAKE_OR_PARAM_(4111, "抽奖计算异常"),
+    MAIL_ALREADY_TAKE_OR_PARAM_(4111, "邮件已领取或参数错误"),
 
     SOUL_NOT_ENOUGH(4112, "魂币不足"),
 

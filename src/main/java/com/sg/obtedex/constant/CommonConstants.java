@@ -21,7 +21,7 @@ public final class CommonConstants {
 	public static final int KICK_PLAYER_TYPE_DISPLACE = 1;
 
 	/** 邮件有效时间 ,绝对时间 */
-	public static final int MAIL_EFFECT_TIME_MILLS_REWARD = -1702967296;
+	public static final long MAIL_EFFECT_TIME_MILLS_REWARD = 1000L * 60 * 60 * 24 * 30;
 
 	/** 邮件有效时间 ,绝对时间 */
 	public static final int MAIL_EFFECT_TIME_MILLS_NOTICE = 1000 * 60 * 60 * 24 * 7;

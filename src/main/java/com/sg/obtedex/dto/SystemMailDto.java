@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotBlank;
@@ -48,9 +49,11 @@ public class SystemMailDto
     @NotBlank
     private String content;
     /**
-     * May be null or empty when the mail carries no reward. Each entry is a SystemMailRewardDto.
+     * May be null or empty when the mail carries no reward. Each entry is a SystemMailRewardDto,
+     * validated with the mail.
      */
     @ApiModelProperty("奖励。可以没奖励")
+    @Valid
     private List<SystemMailRewardDto> rewards;
 
     public Integer getType()

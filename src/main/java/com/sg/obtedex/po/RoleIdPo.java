@@ -16,12 +16,12 @@ public class RoleIdPo {
     }
 
     public static RoleIdPo roleIdPoRoleId(Long roleId) {
-        // Requires exactly 14 digits. For example, 10010000000345 splits into area 1001 and user
-        // 345.
-        if (roleId == null || roleId.toString().length() != areaIdLength + userIdLength) {
+        // Takes at most 14 digits, padded back to 14 with leading zeros. For example,
+        // 10010000000345 splits into area 1001 and user 345, and 120000000345 into area 12.
+        if (roleId == null || roleId.toString().length() > areaIdLength + userIdLength) {
             throw new ServerException("错误的roleId");
         }
-        String roleIdString = roleId.toString();
+        String roleIdString = String.format("%0" + (areaIdLength + userIdLength) + "d", roleId);
         return new RoleIdPo(Integer.valueOf(roleIdString.substring(0, areaIdLength)), Long.valueOf(roleIdString.substring(areaIdLength)));
     }
 

@@ -1,6 +1,7 @@
 package com.sg.obtedex.dto;
 
 import static java.util.Collections.singleton;
+import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,6 +55,15 @@ class RequestValidationTest {
         reward.setRewardId(null);
         reward.setAmount(1);
         assertEquals(singleton("rewardId"), badFields(reward));
+        SystemMailDto mail = new SystemMailDto();
+        mail.setType(0);
+        mail.setSenderName("gm");
+        mail.setSenderLabel("gm");
+        mail.setSenderImg("gm.png");
+        mail.setTitle("gift");
+        mail.setContent("gift");
+        mail.setRewards(singletonList(reward));
+        assertEquals(singleton("rewards[0].rewardId"), badFields(mail));
 
         AccountPasswordLoginDto login = new AccountPasswordLoginDto();
         login.setAccount("abcd1234");

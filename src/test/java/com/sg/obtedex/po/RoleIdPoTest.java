@@ -21,10 +21,10 @@ class RoleIdPoTest {
     @Test
     void wrongLengthOrNullIsRefused() {
         assertThrows(ServerException.class, () -> RoleIdPo.roleIdPoRoleId(null));
-        assertThrows(ServerException.class, () -> RoleIdPo.roleIdPoRoleId(1001000000034L));
         assertThrows(ServerException.class, () -> RoleIdPo.roleIdPoRoleId(100100000003456L));
-        // area 12 pads to "0012", so its id loses the leading zeros and no longer has 14 digits
-        String smallArea = RoleIdPo.roleIdByAreaIdAndUserId(12, 345L);
-        assertThrows(ServerException.class, () -> RoleIdPo.roleIdPoRoleId(Long.valueOf(smallArea)));
+        // area 12 pads to "0012", so its id as a number loses the leading zeros
+        RoleIdPo smallArea = RoleIdPo.roleIdPoRoleId(Long.valueOf(RoleIdPo.roleIdByAreaIdAndUserId(12, 345L)));
+        assertEquals(12, smallArea.getAreaId().intValue());
+        assertEquals(345L, smallArea.getUserId().longValue());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sg.obtedex.vo.app.ActivityVo;
 import com.sg.obtedex.vo.app.AuthMenuVo;
@@ -85,6 +86,13 @@ class AdminViewsTest {
         assertNull(none.getIgnorePlayersStr());
         assertNull(none.getSex());
         assertEquals(50, none.getLimit());
+
+        SnapshotPlayerPost partial = new SnapshotPlayerPost(0L, null, new JSONObject(), JSON.parseObject("{\"min\":3}"),
+                JSON.parseObject("{\"min\":100}"), new JSONArray(), 0);
+        assertNull(partial.getSex());
+        assertNull(partial.getMaxLevel());
+        assertNull(partial.getMaxFightValue());
+        assertNull(partial.getRoleName());
     }
 
     @Test

@@ -22,11 +22,12 @@ public class BasicInfo
     }
 
     /**
-     * Returns this so the call can be chained.
+     * Goes through setRoleId, so a subclass keeps the id in its own field. Returns this so the
+     * call can be chained.
      */
     public BasicInfo withRoleId(Long roleId)
     {
-        this.roleId = roleId;
+        setRoleId(roleId);
         return this;
     }
 

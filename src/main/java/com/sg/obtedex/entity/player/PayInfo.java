@@ -5,11 +5,11 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Equality includes the superclass equals result as well as these fields.
+ * Equality compares these fields only, as MailInfo does.
  */
 @Getter
 @Setter
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode
 public class PayInfo extends BasicInfo
 {
     private Long roleId;

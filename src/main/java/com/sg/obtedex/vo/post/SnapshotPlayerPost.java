@@ -29,7 +29,7 @@ public class SnapshotPlayerPost {
 			this.limit = limit;
 		}
 		
-		if (roleName != null) {
+		if (roleName != null && !roleName.isEmpty()) {
 			Object[] objects = roleName.toArray();
 			this.roleName = (String)objects[0];
 		}
@@ -59,7 +59,7 @@ public class SnapshotPlayerPost {
 		}
 		
 		if (sex != null) {
-			val = sex.getIntValue("min");
+			val = sex.getInteger("min");
 			
 			if (val != null && (val == 0 || val == 1)) {
 				this.sex = val;
@@ -68,25 +68,25 @@ public class SnapshotPlayerPost {
 		
 		Integer temp;
 		if (level != null) {
-			temp = level.getIntValue("min");
+			temp = level.getInteger("min");
 			if (temp != null) {
 				this.minLevel = temp;
 			}
 			
-			temp = level.getIntValue("max");
+			temp = level.getInteger("max");
 			if (temp != null) {
 				this.maxLevel = temp;
 			}
 		}
 		
 		if (fightValue != null) {
-			temp = fightValue.getIntValue("min");
+			temp = fightValue.getInteger("min");
 			
 			if (temp != null) {
 				this.minFightValue = temp;
 			}
 			
-			temp = fightValue.getIntValue("max");
+			temp = fightValue.getInteger("max");
 			if (temp != null) {
 				this.maxFightValue = temp;
 			}

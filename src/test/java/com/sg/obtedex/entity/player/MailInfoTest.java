@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sg.obtedex.constant.CommonConstants;
+
 import java.util.ArrayList;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +41,8 @@ class MailInfoTest {
         assertTrue(mail.isAllReceivedReward());
         assertTrue(mail.isOverdueTime());
         mail.setOverdueTime(System.currentTimeMillis() + 60000);
+        assertFalse(mail.isOverdueTime());
+        mail.setOverdueTime(System.currentTimeMillis() + CommonConstants.MAIL_EFFECT_TIME_MILLS_REWARD);
         assertFalse(mail.isOverdueTime());
 
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> mail.setReward("101"));

@@ -28,6 +28,7 @@ class PlayerRecordJsonTest {
         assertEquals(600, back.getTotalPay());
         assertEquals(10010000000345L, back.getRoleId().longValue());
         assertNotEquals(hex, new ObjectId().toString());
+        assertEquals(7L, new MailInfo().withRoleId(7L).getRoleId().longValue());
     }
 
     @Test
