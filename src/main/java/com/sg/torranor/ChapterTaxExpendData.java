@@ -15,7 +15,7 @@ public class ChapterTaxExpendData implements IConfigAutoTypes {
     private int max;
     private int expendCoefficient;
     private String expendItem;
-    private List<IntPair> ExpendItemExtra;
+    private List<IntPair> expendItemExtra;
     
     public int getMin() {
         return min;
@@ -30,7 +30,7 @@ public class ChapterTaxExpendData implements IConfigAutoTypes {
         return expendItem;
     }
     public List<IntPair> getExpendItemExtra() {
-        return ExpendItemExtra;
+        return expendItemExtra;
     }
     public void setMin(int min) {
         this.min = min;
@@ -42,19 +42,19 @@ public class ChapterTaxExpendData implements IConfigAutoTypes {
         this.expendCoefficient = expendCoefficient;
     }
     /**
-     * Does not refresh ExpendItemExtra, so applyAutoTypes must run again after this.
+     * Does not refresh expendItemExtra, so applyAutoTypes must run again after this.
      */
     public void setExpendItem(String expendItem) {
         this.expendItem = expendItem;
     }
     public void setExpendItemExtra(List<IntPair> expendItemExtra) {
-        ExpendItemExtra = expendItemExtra;
+        this.expendItemExtra = expendItemExtra;
     }
     @Override
     public void applyAutoTypes() {
         // Rebuilds the pair list from expendItem, replacing any list set through
         // setExpendItemExtra.
-        this.ExpendItemExtra = ConfigTool.convertIntPair(this.expendItem);
+        this.expendItemExtra = ConfigTool.convertIntPair(this.expendItem);
     }
     
     

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Config row for one machine level. expend is kept as loaded, and applyAutoTypes also parses it
- * into ExpendExtra.
+ * into expendExtra.
  */
 public class MachineLevelData implements IConfigAutoTypes
 {
@@ -27,15 +27,15 @@ public class MachineLevelData implements IConfigAutoTypes
 	private int[] skills;
 	
 	
-	private List<IntPair> ExpendExtra;
+	private List<IntPair> expendExtra;
     
 
     @Override
     public void applyAutoTypes()
     {
-         // ExpendExtra is set only here, so it stays null until this hook runs. A later setExpend
+         // expendExtra is set only here, so it stays null until this hook runs. A later setExpend
          // does not refresh it.
-         ExpendExtra = ConfigTool.convertIntPair(expend);
+         expendExtra = ConfigTool.convertIntPair(expend);
         
   
     }
@@ -81,7 +81,7 @@ public class MachineLevelData implements IConfigAutoTypes
 
     public List<IntPair> getExpendExtra()
 {
-        return ExpendExtra;
+        return expendExtra;
 }	
 	
 	
@@ -115,9 +115,9 @@ public class MachineLevelData implements IConfigAutoTypes
          this.skills = skills;
 	}
 
-    public void setExpendExtra(List<IntPair> ExpendExtra)
+    public void setExpendExtra(List<IntPair> expendExtra)
 {
-         this.ExpendExtra = ExpendExtra;
+         this.expendExtra = expendExtra;
 }	
 	
 }

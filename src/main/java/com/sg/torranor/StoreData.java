@@ -19,13 +19,13 @@ public class StoreData implements IConfigAutoTypes{
 	private int goodsAmount;
 	private int buyTimes;
 	private String[] goodsUnlocked;
-	private List<IntPair> GoodsPriceExtra;
+	private List<IntPair> goodsPriceExtra;
 	
 	@Override
 	public void applyAutoTypes() {
-		// GoodsPriceExtra is built from goodsPrice only when this runs. Calling setGoodsPrice
+		// goodsPriceExtra is built from goodsPrice only when this runs. Calling setGoodsPrice
 		// later leaves the list stale until applyAutoTypes runs again.
-		this.GoodsPriceExtra = ConfigTool.convertIntPair(goodsPrice);
+		this.goodsPriceExtra = ConfigTool.convertIntPair(goodsPrice);
 	}
 
 	public int getGoodsId() {
@@ -64,7 +64,7 @@ public class StoreData implements IConfigAutoTypes{
 	}
 	
 	public List<IntPair> getGoodsPriceExtra() {
-		return GoodsPriceExtra;
+		return goodsPriceExtra;
 	}
 
 	public void setGoodsId(int goodsId) {
@@ -99,7 +99,7 @@ public class StoreData implements IConfigAutoTypes{
 		this.goodsUnlocked = goodsUnlocked;
 	}
 
-	public void setGoodsPriceExtra(List<IntPair> GoodsPriceExtra) {
-		this.GoodsPriceExtra = GoodsPriceExtra;
+	public void setGoodsPriceExtra(List<IntPair> goodsPriceExtra) {
+		this.goodsPriceExtra = goodsPriceExtra;
 	}
 }

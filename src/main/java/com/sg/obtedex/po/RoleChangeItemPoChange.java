@@ -1,15 +1,11 @@
 package com.sg.obtedex.po;
 
 public class RoleChangeItemPoChange {
-    /**
-     * The field is capitalized, but the getter and setter still expose it as itemId to bean-based
-     * serializers.
-     */
-    private Integer ItemId;
+    private Integer itemId;
     private Integer change;
 
     public Integer getItemId() {
-        return ItemId;
+        return itemId;
     }
 
     public Integer getChange() {
@@ -17,7 +13,7 @@ public class RoleChangeItemPoChange {
     }
 
     public void setItemId(Integer itemId) {
-        ItemId = itemId;
+        this.itemId = itemId;
     }
 
     public void setChange(Integer change) {
@@ -25,7 +21,7 @@ public class RoleChangeItemPoChange {
     }
 
     public RoleChangeItemPoChange(Integer itemId, Integer change) {
-        ItemId = itemId;
+        this.itemId = itemId;
         this.change = change;
     }
 
