@@ -81,12 +81,12 @@ public class TimeLimitedProp
     @JSONField(serialize = false)
     public boolean isOverdue(Collection<Integer> collection)
     {
-        boolean r;
-        if ((r=isOverdue()) && collection!=null)
+        boolean overdue = isOverdue();
+        if (overdue && collection!=null)
         {
             collection.add(getPropId());
         }
-        return r;
+        return overdue;
     }
 
     /**

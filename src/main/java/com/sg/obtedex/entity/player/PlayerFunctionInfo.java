@@ -22,8 +22,8 @@ public class PlayerFunctionInfo
      */
     public boolean isFunctionOpen(int id)
     {
-        SingleFunctionInfo tmp;
-        return (tmp=map.get(id)) != null && !tmp.isLock();
+        SingleFunctionInfo function = map.get(id);
+        return function != null && !function.isLock();
     }
     /**
      * Adds an unlocked entry when absent, otherwise unlocks the existing one. Repeated calls

@@ -19,8 +19,6 @@ public class SnapshotPlayerPost {
 	public SnapshotPlayerPost(Long lastLoginTime, JSONArray ignorePlayers, JSONObject sex,
 			JSONObject level, JSONObject fightValue, JSONArray roleName, int limit) {
 		
-		Integer val;
-		
 		if (lastLoginTime >= 0) {
 			this.loginTime = lastLoginTime;
 		}
@@ -59,7 +57,7 @@ public class SnapshotPlayerPost {
 		}
 		
 		if (sex != null) {
-			val = sex.getInteger("min");
+			Integer val = sex.getInteger("min");
 			
 			if (val != null && (val == 0 || val == 1)) {
 				this.sex = val;
