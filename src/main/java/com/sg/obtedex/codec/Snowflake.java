@@ -121,8 +121,8 @@ public final class Snowflake {
      * Reads bits 12–21. For example, an id holding workerId 5 gives (id & 4190208) >> 12 = 5.
      */
     public static int workerIdById(long id) {
-        long maxOffset = ((1 << workerIdBits) - 1) << workerIdShift;
-        id = id & (maxOffset);
+        long maxOffset = maxWorkerId << workerIdShift;
+        id = id & maxOffset;
         return (int) (id >> workerIdShift);
     }
 }

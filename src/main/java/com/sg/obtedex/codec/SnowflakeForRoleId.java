@@ -140,8 +140,8 @@ public final class SnowflakeForRoleId {
      * with areaId 3 gives 3.
      */
     public static int areaIdById(long id) {
-        long maxOffset = ((1 << areaIdBits) - 1) << areaShift;
-        id = id & (maxOffset);
+        long maxOffset = maxAreaId << areaShift;
+        id = id & maxOffset;
         return (int) (id >> areaShift);
     }
 }
