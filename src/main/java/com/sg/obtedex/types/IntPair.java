@@ -28,7 +28,7 @@ public class IntPair {
 	 */
 	public static List<IntPair> merge(List<IntPair> rewards) {
 		return new ArrayList<>(rewards.stream()
-				.collect(Collectors.toMap(c -> c.getId(),
+				.collect(Collectors.toMap(IntPair::getId,
 						Function.identity(), (p1, p2) -> new IntPair(p1.getId(), p1.getAmount() + p2.getAmount()))).values());
 	}
 	
