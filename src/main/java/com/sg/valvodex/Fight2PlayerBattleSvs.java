@@ -2,6 +2,7 @@ package com.sg.valvodex;
 
 import com.meidusa.venus.annotations.Endpoint;
 import com.meidusa.venus.annotations.Param;
+import com.meidusa.venus.annotations.Service;
 import com.sg.obtedex.dto.BattleResultRewardDto;
 import com.sg.obtedex.dto.ChapterMissionGeneralDto;
 
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * 战斗服->玩家服 战斗回调
  */
-@com.meidusa.venus.annotations.Service(name = "Fight2PlayerBattleSvs", version = 1)
+@Service(name = "Fight2PlayerBattleSvs", version = 1)
 public interface Fight2PlayerBattleSvs {
 
     /**

@@ -2,12 +2,13 @@ package com.sg.valvodex;
 
 import com.meidusa.venus.annotations.Endpoint;
 import com.meidusa.venus.annotations.Param;
+import com.meidusa.venus.annotations.Service;
 import com.sg.obtedex.dto.FightRoleInfoDto;
 
 /**
  * 战斗服->玩家服 roleId登录时
  */
-@com.meidusa.venus.annotations.Service(name = "Fight2PlayerLoginSvs", version = 1)
+@Service(name = "Fight2PlayerLoginSvs", version = 1)
 public interface Fight2PlayerLoginSvs {
 
     /** token 与 roleId是否一致 */

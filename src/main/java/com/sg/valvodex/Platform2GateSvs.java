@@ -2,6 +2,7 @@ package com.sg.valvodex;
 
 import com.meidusa.venus.annotations.Endpoint;
 import com.meidusa.venus.annotations.Param;
+import com.meidusa.venus.annotations.Service;
 
 import proto.role.Role2;
 import proto.server2.Server2;
@@ -9,7 +10,7 @@ import proto.server2.Server2;
 /**
  * 平台服->网关服
  */
-@com.meidusa.venus.annotations.Service(name = "Platform2GateSvs")
+@Service(name = "Platform2GateSvs")
 public interface Platform2GateSvs {
 
     /**

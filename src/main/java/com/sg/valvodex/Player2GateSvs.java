@@ -3,6 +3,7 @@ package com.sg.valvodex;
 import com.google.protobuf.AbstractMessage;
 import com.meidusa.venus.annotations.Endpoint;
 import com.meidusa.venus.annotations.Param;
+import com.meidusa.venus.annotations.Service;
 
 import proto.reward.Reward;
 import proto.role.Role2;
@@ -10,7 +11,7 @@ import proto.role.Role2;
 /**
  * 玩家服->网关服
  */
-@com.meidusa.venus.annotations.Service(name = "Player2GateSvs")
+@Service(name = "Player2GateSvs")
 public interface Player2GateSvs {
 
     /**
